@@ -28,7 +28,7 @@ public class CountryStringsTest {
     private static Set<String> tripleMembers(Map<String, Integer> values) {
         Set<String> members = new HashSet<>();
         for (String name : values.keySet()) {
-            String key = name.replaceFirst("_code$", "");
+            String key = name.substring(0, name.length() - "_code".length());
             if (name.endsWith("_code") && values.containsKey(key + "_name")
                     && values.containsKey(key + "_number")) {
                 members.add(name);
